@@ -1,0 +1,15 @@
+package com.zenmedor.game;
+
+import org.junit.Assert;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MyApplicationTest {
+
+    @Test
+    public void onCreateReadsMetaDataIntoConfig() {
+        Assert.assertEquals("test", Config.channel);
+    }
+}

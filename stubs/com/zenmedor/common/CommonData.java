@@ -1,0 +1,9 @@
+// Stand-in for the maker's unserved SDK.
+package com.zenmedor.common;
+
+public class CommonData {
+
+    public static String companyStr;
+    public static int startIcon;
+    public static String companyCodeStr;
+}
